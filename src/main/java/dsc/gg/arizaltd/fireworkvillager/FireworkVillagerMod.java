@@ -29,7 +29,7 @@ public class FireworkVillagerMod implements ModInitializer {
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17058, 2, (List<class_3853.class_1652> factories) -> {
 			// Each factory runs when a Fletcher gains this level's offers, so every villager gets
 			// a fresh stack rather than a shared one.
-			factories.add((class_3853.class_1652) (entity, random) -> {
+			factories.add((entity, random) -> {
 				class_1799 fireworkStack = new class_1799(class_1802.field_8639, 32);
 
 				// Set firework properties: 1 flight duration
@@ -52,7 +52,7 @@ public class FireworkVillagerMod implements ModInitializer {
 
 		// Level 3 trades fewer rockets (24) at a higher cost (20) for a longer flight of 2.
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17058, 3, (List<class_3853.class_1652> factories) -> {
-			factories.add((class_3853.class_1652) (entity, random) -> {
+			factories.add((entity, random) -> {
 				class_1799 fireworkStack = new class_1799(class_1802.field_8639, 24);
 
 				// Set firework properties: 2 flight duration
@@ -71,7 +71,7 @@ public class FireworkVillagerMod implements ModInitializer {
 
 		// Level 4 sells 16 rockets at 25 each for flight 3, the longest of the three tiers.
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17058, 4, (List<class_3853.class_1652> factories) -> {
-			factories.add((class_3853.class_1652) (entity, random) -> {
+			factories.add((entity, random) -> {
 				class_1799 fireworkStack = new class_1799(class_1802.field_8639, 16);
 
 				// Set firework properties: 3 flight duration
