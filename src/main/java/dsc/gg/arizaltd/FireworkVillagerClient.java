@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Loaded only on the client side; the hook has nothing to set up there.
  */
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class FireworkVillagerClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
